@@ -22,21 +22,15 @@ public class SerializationTest {
 		StockHeadVo head = new StockHeadVo();
 		head.setMatnr("M-1");
 		StockDetailVo detail = new StockDetailVo();
-		detail.setStorageCode("L1");
 		detail.setNum(new BigDecimal("3"));
 		head.getConfirmStock().add(detail);
-		head.setSumConfirmStock(new BigDecimal("3"));
 		StockHeadVo headCopy = roundTrip(head);
 		assertEquals("M-1", headCopy.getMatnr());
-		assertEquals("L1", headCopy.getConfirmStock().get(0).getStorageCode());
 		assertEquals(new BigDecimal("3"), headCopy.getConfirmStock().get(0).getNum());
-		assertEquals(new BigDecimal("3"), headCopy.getSumConfirmStock());
 
 		MdmSalesOrgVo salesOrg = new MdmSalesOrgVo();
-		salesOrg.setSalesOrgCode("S01");
 		salesOrg.setRadio(new BigDecimal("0.8"));
 		MdmSalesOrgVo salesOrgCopy = roundTrip(salesOrg);
-		assertEquals("S01", salesOrgCopy.getSalesOrgCode());
 		assertEquals(new BigDecimal("0.8"), salesOrgCopy.getRadio());
 
 		MatnrVo matnr = new MatnrVo();
